@@ -1,0 +1,25 @@
+package net.mcreator.superlas_grand_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssuperlas_grand_mod.ModElement.Tag
+public class MCreatorSuperlastab extends Elementssuperlas_grand_mod.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorSuperlastab(Elementssuperlas_grand_mod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsuperlastab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorDerpingot.block, (int) (1));
+			}
+		};
+	}
+}

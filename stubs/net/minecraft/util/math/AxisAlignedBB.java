@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double field_72338_b;
+	public AxisAlignedBB(double minY) { field_72338_b = minY; }
+}
