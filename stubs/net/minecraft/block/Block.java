@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.block;
-
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -10,13 +9,11 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public String unlocalizedName;
-	public float hardness;
 	public CreativeTabs creativeTab;
 	public Block(Material material) {}
-	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
+	public Block func_149663_c(String name) { return this; }
 	public Block func_149672_a(SoundType sound) { return this; }
-	public Block func_149711_c(float value) { hardness = value; return this; }
+	public Block func_149711_c(float value) { return this; }
 	public Block func_149752_b(float value) { return this; }
 	public Block func_149715_a(float value) { return this; }
 	public Block func_149713_g(int opacity) { return this; }

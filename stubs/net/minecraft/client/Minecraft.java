@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client;
-
 public class Minecraft {
 	public static final Minecraft instance = new Minecraft();
-	public final Object renderItem = new Object();
 	public static Minecraft func_71410_x() { return instance; }
-	public Object func_175599_af() { return renderItem; }
+	public Object func_175599_af() { return this; }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
-
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -15,10 +13,14 @@ public abstract class Entity {
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70105_a(float width, float height) { field_70131_O = height; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70163_u); }
+	public Box func_174813_aQ() { return new Box(field_70163_u); }
 	public boolean func_70090_H() { return inWater; }
 	public boolean func_180799_ab() { return inLava; }
 	public void func_70091_d(MoverType type, double x, double y, double z) {}
 	public void func_145779_a(Item item, int count) {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+	public static class Box {
+		public final double field_72338_b;
+		public Box(double minY) { field_72338_b = minY; }
+	}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityLivingBase {

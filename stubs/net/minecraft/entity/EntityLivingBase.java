@@ -1,18 +1,15 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	public final Map<String, IAttributeInstance> attributes = new HashMap<>();
-	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	public final Map<String, Attribute> attributes = new HashMap<>();
+	public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
 	public float health, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public int field_70728_aV;
 	public EntityLivingBase(World world) {
@@ -21,11 +18,11 @@ public abstract class EntityLivingBase extends Entity {
 		health = (float) attributes.get(SharedMonsterAttributes.field_111267_a).value;
 	}
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20));
-		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7));
-		attributes.put(SharedMonsterAttributes.field_188791_g, new IAttributeInstance(0));
+		attributes.put(SharedMonsterAttributes.field_111267_a, new Attribute(20));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new Attribute(0.7));
+		attributes.put(SharedMonsterAttributes.field_188791_g, new Attribute(0));
 	}
-	public IAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
+	public Attribute func_110148_a(String attribute) { return attributes.get(attribute); }
 	public void func_94061_f(boolean disable) {}
 	public void func_191958_b(float strafe, float up, float forward, float friction) {}
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
@@ -38,4 +35,13 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract void func_180430_e(float distance, float damageMultiplier);
 	public abstract void func_191986_a(float strafe, float up, float forward);
 	protected abstract void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos);
+	public static class Attribute {
+		public double value;
+		public Attribute(double value) { this.value = value; }
+		public void func_111128_a(double value) { this.value = value; }
+	}
+	public static class Tasks {
+		public final List<Object> taskEntries = new ArrayList<>();
+		public void func_75776_a(int priority, Object task) { taskEntries.add(task); }
+	}
 }

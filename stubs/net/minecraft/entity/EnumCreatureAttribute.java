@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity;
-
 public enum EnumCreatureAttribute {
 	UNDEFINED
 }

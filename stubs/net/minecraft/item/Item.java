@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,9 +7,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public String unlocalizedName;
 	public CreativeTabs tab;
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
+	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
@@ -11,10 +10,7 @@ public class ItemArmor extends Item {
 		armorType = slot;
 	}
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public ArmorMaterial(String name, String textureName) {
-			this.name = name;
-			this.textureName = textureName;
-		}
+		public final String textureName;
+		public ArmorMaterial(String textureName) { this.textureName = textureName; }
 	}
 }

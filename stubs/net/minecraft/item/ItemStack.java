@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.item;
-
 public class ItemStack {
 	public final Item item;
 	public ItemStack(Item item, int count) { this.item = item; }

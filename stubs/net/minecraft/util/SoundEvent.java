@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.util;
-
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {

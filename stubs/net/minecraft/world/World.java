@@ -1,6 +1,5 @@
-// Minecraft stand-in: keeps spawned entities; every block is air
+// Stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;

@@ -1,8 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
-
-import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,6 +1,5 @@
-// Forge stand-in: a Register event is the registry that it fills
+// Stand-in
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -11,8 +10,7 @@ public class RegistryEvent {
 		public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 		public Register(Class<T> type) { this.type = type; }
 		public Register<T> getRegistry() { return this; }
-		@SafeVarargs
-		public final void registerAll(T... values) {
+			public final void registerAll(T... values) {
 			for (T value : values)
 				entries.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
 		}

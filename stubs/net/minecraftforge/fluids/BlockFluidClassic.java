@@ -1,13 +1,9 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fluids;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends Block {
 	public final Fluid definedFluid;
-	public BlockFluidClassic(Fluid fluid, Material material) {
-		super(material);
-		definedFluid = fluid;
-	}
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); definedFluid = fluid; }
 }

@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fluids;
-
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {

@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fluids;
-
 import java.util.*;
 
 public class FluidRegistry {

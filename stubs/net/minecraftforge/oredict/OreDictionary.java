@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.oredict;
-
 import java.util.*;
 
 public class OreDictionary {

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151575_d = new Material(), field_151587_i = new Material();
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.block.state;
-
 import net.minecraft.block.Block;
 
 public interface IBlockState {

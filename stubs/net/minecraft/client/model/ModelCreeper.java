@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model;
-
 public class ModelCreeper {
 }

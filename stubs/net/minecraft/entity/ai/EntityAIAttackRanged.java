@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAIAttackRanged {
-	public EntityAIAttackRanged(Object... entityAndSettings) {}
+	public EntityAIAttackRanged(Object... arguments) {}
 }

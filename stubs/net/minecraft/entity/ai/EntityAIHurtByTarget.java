@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAIHurtByTarget {
-	public EntityAIHurtByTarget(Object... entityAndSettings) {}
+	public EntityAIHurtByTarget(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAILeapAtTarget {
-	public EntityAILeapAtTarget(Object... entityAndSettings) {}
+	public EntityAILeapAtTarget(Object... arguments) {}
 }

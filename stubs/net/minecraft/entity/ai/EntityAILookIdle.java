@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAILookIdle {
-	public EntityAILookIdle(Object... entityAndSettings) {}
+	public EntityAILookIdle(Object... arguments) {}
 }

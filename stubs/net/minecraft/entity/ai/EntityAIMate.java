@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAIMate {
-	public EntityAIMate(Object... entityAndSettings) {}
+	public EntityAIMate(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAIPanic {
-	public EntityAIPanic(Object... entityAndSettings) {}
+	public EntityAIPanic(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAISwimming {
-	public EntityAISwimming(Object... entityAndSettings) {}
+	public EntityAISwimming(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.ai;
-
 public class EntityAIWander {
-	public EntityAIWander(Object... entityAndSettings) {}
+	public EntityAIWander(Object... arguments) {}
 }

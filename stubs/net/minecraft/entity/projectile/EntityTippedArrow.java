@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 

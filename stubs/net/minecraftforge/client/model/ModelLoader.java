@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.client.model;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.ItemMeshDefinition;

@@ -1,12 +1,11 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.util;
-
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(name, textureName);
+		return new ArmorMaterial(textureName);
 	}
 }

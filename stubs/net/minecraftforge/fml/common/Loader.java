@@ -1,12 +1,10 @@
-// Forge stand-in: finds the @Mod class and the annotated classes among the built classes and loads the mod on a side
+// Stand-in
 package net.minecraftforge.fml.common;
-
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.*;
-import java.util.stream.*;
+import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -26,31 +24,25 @@ public class Loader {
 	public static final Register<Item> items = new Register<>(Item.class);
 	public static final Register<EntityEntry> entities = new Register<>(EntityEntry.class);
 	public static String modid;
-	public static Object mod, proxy;
+	public static Object proxy;
+
 	public static void main(String[] args) throws Exception {
-		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
-		System.out.println("proxy: " + proxy.getClass().getSimpleName() + "\nblocks: " + blocks.entries.keySet() + "\nitems: "
-				+ items.entries.keySet() + "\nfluids: " + FluidRegistry.fluids.keySet() + ", with a bucket: "
-				+ FluidRegistry.bucketFluids + "\nore names: " + OreDictionary.ores.keySet());
-		entities.entries.values().forEach(entry -> System.out.println("entity: " + entry.name + " " + entry.id));
+		load(Side.valueOf(args[0].toUpperCase()));
+		System.out.println("proxy " + proxy.getClass().getSimpleName() + "\nblocks " + blocks.entries.keySet() + "\nitems "
+				+ items.entries.keySet() + "\nfluids " + FluidRegistry.fluids.keySet() + ", with a bucket "
+				+ FluidRegistry.bucketFluids + "\nore names " + OreDictionary.ores.keySet());
+		entities.entries.values().forEach(entry -> System.out.println("entity " + entry.name + " " + entry.id));
 	}
+
 	public static void load(Side side) throws Exception {
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-				Class<?> found = Class.forName(name, false, Loader.class.getClassLoader());
-				classes.add(found);
-				for (java.lang.annotation.Annotation annotation : found.getAnnotations())
-					table.data.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>())
-							.add(new ASMDataTable.ASMData(name));
-			}
-		}
-		Class<?> modClass = classes.stream().filter(found -> found.isAnnotationPresent(Mod.class)).findFirst().get();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator)
+			// initialised now, so that no holder's "= null" runs after the holder is filled
+			table.classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
+		Class<?> modClass = table.classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		modid = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.newInstance();
+		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (sided != null)
@@ -58,7 +50,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
-		EventBus modBus = new EventBus(Mod.EventHandler.class);
+		EventBus modBus = new EventBus();
 		modBus.register(mod);
 		modBus.post(new FMLPreInitializationEvent(table));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -66,15 +58,12 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Register<?> registry : Arrays.asList(blocks, items, entities)) {
 			EVENT_BUS.post(registry);
-			// a holder of the registry's type is filled once its class is initialised: its "= null" would wipe the value
-			for (Class<?> holders : classes)
-				for (Field field : holders.getDeclaredFields()) {
+			for (Class<?> type : table.classes)
+				for (Field field : type.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					if (holder != null && registry.type.isAssignableFrom(field.getType())) {
-						Class.forName(holders.getName(), true, holders.getClassLoader());
+					if (holder != null && registry.type.isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.entries.get(new ResourceLocation(holder.value())));
-					}
 				}
 		}
 		if (side == Side.CLIENT)

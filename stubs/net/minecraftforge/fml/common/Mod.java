@@ -1,12 +1,10 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String version();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value();

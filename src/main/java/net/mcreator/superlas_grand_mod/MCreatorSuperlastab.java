@@ -2,8 +2,6 @@ package net.mcreator.superlas_grand_mod;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementssuperlas_grand_mod.ModElement.Tag
 public class MCreatorSuperlastab extends Elementssuperlas_grand_mod.ModElement {
@@ -15,7 +13,6 @@ public class MCreatorSuperlastab extends Elementssuperlas_grand_mod.ModElement {
 	@Override
 	public void initElements() {
 		tab = new CreativeTabs("tabsuperlastab") {
-			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(MCreatorDerpingot.block, (int) (1));

@@ -19,10 +19,9 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = superlas_grand_mod.MODID, version = superlas_grand_mod.VERSION)
+@Mod(modid = superlas_grand_mod.MODID)
 public class superlas_grand_mod {
 	public static final String MODID = "superlas_grand_mod";
-	public static final String VERSION = "1.0.0";
 	@SidedProxy(clientSide = "net.mcreator.superlas_grand_mod.ClientProxysuperlas_grand_mod",
 			serverSide = "net.mcreator.superlas_grand_mod.ServerProxysuperlas_grand_mod")
 	public static IProxysuperlas_grand_mod proxy;

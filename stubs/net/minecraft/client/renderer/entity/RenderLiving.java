@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 

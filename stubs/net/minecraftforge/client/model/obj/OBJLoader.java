@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.client.model.obj;
-
 import java.util.*;
 
 public enum OBJLoader {

@@ -1,6 +1,5 @@
-// Forge stand-in: a factory takes the render manager and gives the renderer
+// Stand-in
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.entity.Entity;

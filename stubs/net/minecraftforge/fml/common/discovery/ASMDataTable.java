@@ -1,11 +1,17 @@
-// Forge stand-in: annotation name to the classes that carry it
+// Stand-in
 package net.minecraftforge.fml.common.discovery;
-
 import java.util.*;
+import java.util.stream.*;
 
 public class ASMDataTable {
-	public final Map<String, Set<ASMData>> data = new HashMap<>();
-	public Set<ASMData> getAll(String annotation) { return data.getOrDefault(annotation, new HashSet<>()); }
+	public final List<Class<?>> classes = new ArrayList<>();
+
+	public Set<ASMData> getAll(String annotation) {
+		return classes.stream().filter(type -> Stream.of(type.getAnnotations())
+				.anyMatch(found -> found.annotationType().getName().equals(annotation)))
+				.map(type -> new ASMData(type.getName())).collect(Collectors.toSet());
+	}
+
 	public static class ASMData {
 		public final String className;
 		public ASMData(String className) { this.className = className; }

@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.event;
-
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {

@@ -1,6 +1,5 @@
-// Forge stand-in: the builder is the entry it builds
+// Stand-in
 package net.minecraftforge.fml.common.registry;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 

@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.registry;
-
 import java.lang.annotation.*;
 
 public class GameRegistry {

@@ -1,13 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.block.model;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 	public final String variant;
-	public ModelResourceLocation(String location, String variant) {
-		super(location);
-		this.variant = variant;
-	}
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
 	public String toString() { return super.toString() + "#" + variant; }
 }
