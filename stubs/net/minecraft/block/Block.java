@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs creativeTab;
 	public Block(Material material) {}

@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
-
 public abstract class CreativeTabs {
-	public final String tabLabel;
+	public String tabLabel;
 	public CreativeTabs(String label) { tabLabel = label; }
 	public abstract ItemStack func_78016_d();
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x,
@@ -20,7 +19,7 @@ public abstract class Entity {
 	public void func_145779_a(Item item, int count) {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public static class Box {
-		public final double field_72338_b;
+		public double field_72338_b;
 		public Box(double minY) { field_72338_b = minY; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.entity;
 import net.minecraft.world.World;
-
 public abstract class EntityAgeable extends EntityLivingBase {
 	public int growingAge;
 	public EntityAgeable(World world) { super(world); }

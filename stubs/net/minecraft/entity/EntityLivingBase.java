@@ -6,10 +6,9 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 public abstract class EntityLivingBase extends Entity {
-	public final Map<String, Attribute> attributes = new HashMap<>();
-	public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
+	public Map<String, Attribute> attributes = new HashMap<>();
+	public Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
 	public float health, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public int field_70728_aV;
 	public EntityLivingBase(World world) {
@@ -41,7 +40,7 @@ public abstract class EntityLivingBase extends Entity {
 		public void func_111128_a(double value) { this.value = value; }
 	}
 	public static class Tasks {
-		public final List<Object> taskEntries = new ArrayList<>();
+		public List<Object> taskEntries = new ArrayList<>();
 		public void func_75776_a(int priority, Object task) { taskEntries.add(task); }
 	}
 }

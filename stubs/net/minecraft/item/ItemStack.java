@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.item;
 public class ItemStack {
-	public final Item item;
+	public Item item;
 	public ItemStack(Item item, int count) { this.item = item; }
 	public Item func_77973_b() { return item; }
 }

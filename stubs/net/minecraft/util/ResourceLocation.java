@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-	public final String domain, path;
+	public String domain, path;
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.replaceAll(":.*", "") : "minecraft", location.replaceAll(".*:", ""));
 	}

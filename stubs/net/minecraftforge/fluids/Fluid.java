@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraftforge.fluids;
 import net.minecraft.util.ResourceLocation;
-
 public class Fluid {
-	public final String fluidName;
-	public final ResourceLocation still, flowing;
+	public String fluidName;
+	public ResourceLocation still, flowing;
 	public int luminosity, density, viscosity;
 	public boolean isGaseous;
 	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fluids;
 import java.util.*;
-
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	public static final Set<String> bucketFluids = new HashSet<>();

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
-
 public interface IForgeRegistryEntry {
 	class Impl<T> {
 		public ResourceLocation registryName;

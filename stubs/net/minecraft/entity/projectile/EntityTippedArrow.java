@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-
 public class EntityTippedArrow extends Entity {
 	public EntityTippedArrow(World world) { super(world); }
 	public EntityTippedArrow(World world, double x, double y, double z) { super(world); }

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
-
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> locations = new HashMap<>();
 	public static final Map<Item, ItemMeshDefinition> meshes = new HashMap<>();

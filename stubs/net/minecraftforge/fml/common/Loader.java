@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import sun.misc.Unsafe;
-
 public class Loader {
 	public static final Register<Block> blocks = new Register<>(Block.class);
 	public static final Register<Item> items = new Register<>(Item.class);

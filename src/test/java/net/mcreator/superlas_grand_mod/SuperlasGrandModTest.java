@@ -73,7 +73,9 @@ public class SuperlasGrandModTest {
 	public void creeperHasItsAttributesAndTasksAndRefusesDrowning() {
 		assertEquals(1, creeper.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 0);
 		assertEquals(7, creeper.field_70714_bg.taskEntries.size());
+		assertEquals(1, creeper.field_70715_bh.taskEntries.size());
 		assertFalse(creeper.func_70097_a(DamageSource.field_76369_e, 5));
+		assertEquals(20, creeper.health, 0);
 	}
 
 	@Test
@@ -94,9 +96,11 @@ public class SuperlasGrandModTest {
 	public void fluidHurtsACollidingEntityThroughItsProcedureWhichReportsAMissingOne() {
 		MCreatorWaterofdespeir.block.func_180634_a(world, new BlockPos(0, 0, 0), null, creeper);
 		assertEquals(18, creeper.health, 0);
+		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		MCreatorWaterofdespeirMobplayerCollidesBlock.executeProcedure(new HashMap<>());
+		System.setErr(err);
 		assertTrue(printed.toString().contains("Failed to load dependency entity"));
 		Fluid fluid = ((BlockFluidClassic) MCreatorWaterofdespeir.block).definedFluid;
 		assertTrue(FluidRegistry.bucketFluids.contains(fluid.fluidName) && fluid.luminosity == 20);

@@ -2,9 +2,8 @@
 package net.minecraftforge.fml.common.discovery;
 import java.util.*;
 import java.util.stream.*;
-
 public class ASMDataTable {
-	public final List<Class<?>> classes = new ArrayList<>();
+	public List<Class<?>> classes = new ArrayList<>();
 
 	public Set<ASMData> getAll(String annotation) {
 		return classes.stream().filter(type -> Stream.of(type.getAnnotations())
@@ -13,7 +12,7 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		public final String className;
+		public String className;
 		public ASMData(String className) { this.className = className; }
 		public String getClassName() { return className; }
 	}

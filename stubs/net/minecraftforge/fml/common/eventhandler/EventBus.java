@@ -4,9 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
-
 public class EventBus {
-	public final List<Object> listeners = new ArrayList<>();
+	public List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-
 public class EntityEntryBuilder<E extends Entity> extends EntityEntry {
 	public static <E extends Entity> EntityEntryBuilder<E> create() { return new EntityEntryBuilder<>(); }
 	public EntityEntryBuilder<E> entity(Class<? extends E> entity) { entityClass = entity; return this; }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-
 public class ModelBakery {
 	public static void registerItemVariants(Item item, ResourceLocation... names) {}
 }

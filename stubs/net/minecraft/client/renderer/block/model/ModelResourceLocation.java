@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
-
 public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
+	public String variant;
 	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
 	public String toString() { return super.toString() + "#" + variant; }
 }
