@@ -88,7 +88,7 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorDerpingot.block, (int) (1));
+						return new ItemStack(MCreatorDerpingot.block, 1);
 					}
 				});
 	}
@@ -104,12 +104,11 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget((this), false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1f)));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) (1.25), (int) (20),
-					(float) (10)));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -119,25 +118,22 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDerpingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDerpingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -178,7 +174,7 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
@@ -204,14 +200,14 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorDerpingot.block, (int) (1)).func_77973_b() == stack
+			if (new ItemStack(MCreatorDerpingot.block, 1).func_77973_b() == stack
 					.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorGun.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGun.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -254,14 +250,14 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 							this) * 0.91f;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
 			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0)) * 4.0F;
+			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 
 			if (f2 > 1.0F) {
 				f2 = 1.0F;
