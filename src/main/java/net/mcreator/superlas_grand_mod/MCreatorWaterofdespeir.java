@@ -33,7 +33,7 @@ public class MCreatorWaterofdespeir extends Elementssuperlas_grand_mod.ModElemen
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("superlas_grand_mod:waterofdespeir")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("waterofdespeir",
+	private Fluid fluid = new Fluid("waterofdespeir",
 			new ResourceLocation("superlas_grand_mod:blocks/still"),
 			new ResourceLocation("superlas_grand_mod:blocks/flow")).setLuminosity(20).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
@@ -47,15 +47,9 @@ public class MCreatorWaterofdespeir extends Elementssuperlas_grand_mod.ModElemen
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic fluidBlock = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorWaterofdespeirMobplayerCollidesBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorWaterofdespeirMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("waterofdespeir").setRegistryName("waterofdespeir"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("waterofdespeir"));

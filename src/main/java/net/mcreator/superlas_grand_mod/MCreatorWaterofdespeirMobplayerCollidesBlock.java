@@ -17,6 +17,6 @@ public class MCreatorWaterofdespeirMobplayerCollidesBlock extends Elementssuperl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2F);
 	}
 }
