@@ -178,7 +178,7 @@ public class MCreatorCreeper extends Elementssuperlas_grand_mod.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3)) * (double) 0.2F, d3, 1.6F,
+					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
 					12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

@@ -15,7 +15,7 @@ public class MCreatorSuperlastab extends Elementssuperlas_grand_mod.ModElement {
 		tab = new CreativeTabs("tabsuperlastab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDerpingot.block, (int) (1));
+				return new ItemStack(MCreatorDerpingot.block, 1);
 			}
 		};
 	}
